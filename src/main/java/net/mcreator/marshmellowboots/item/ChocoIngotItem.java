@@ -1,0 +1,19 @@
+package net.mcreator.marshmellowboots.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ChocoIngotItem extends Item {
+
+	public ChocoIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+}

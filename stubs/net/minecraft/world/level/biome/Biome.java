@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.biome;
+
+public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(mobSpawnSettings, generationSettings);
+		}
+	}
+}

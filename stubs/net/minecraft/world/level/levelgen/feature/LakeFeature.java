@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class LakeFeature extends Feature<LakeFeature.Configuration> {
+	public LakeFeature(Codec<Configuration> codec) {
+		super(codec);
+	}
+
+	// One block of fluid at the origin, where the game carves a lake.
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+	}
+
+	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) {
+		public static final Codec<Configuration> f_190953_ = null;
+	}
+}

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
-	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
+	private static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {

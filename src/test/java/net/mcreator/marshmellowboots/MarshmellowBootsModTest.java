@@ -45,6 +45,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -123,8 +124,8 @@ class MarshmellowBootsModTest {
 		assertSame(MarshmellowBootsModBlocks.MELTED_MARSHMELLOW.get(), level.m_8055_(pos).m_60734_());
 		assertSame(bucket, MarshmellowBootsModFluids.MELTED_MARSHMELLOW.get().m_6859_());
 		assertSame(MarshmellowBootsModFluids.MELTED_MARSHMELLOW.get(), ((LiquidBlock) MarshmellowBootsModBlocks.MELTED_MARSHMELLOW.get()).getFluid());
-		for (RegistryObject<?> fluid : List.of(MarshmellowBootsModFluids.MELTED_MARSHMELLOW, MarshmellowBootsModFluids.FLOWING_MELTED_MARSHMELLOW))
-			assertTrue(ItemBlockRenderTypes.canRenderInLayer(((net.minecraft.world.level.material.Fluid) fluid.get()).m_76145_(), RenderType.m_110466_()));
+		for (RegistryObject<Fluid> fluid : List.of(MarshmellowBootsModFluids.MELTED_MARSHMELLOW, MarshmellowBootsModFluids.FLOWING_MELTED_MARSHMELLOW))
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110466_()));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.marshmellowboots.init;
 
 import net.mcreator.marshmellowboots.client.renderer.MellowZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MarshmellowBootsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MarshmellowBootsModEntities.MELLOW_ZOMBIE.get(), MellowZombieRenderer::new);
+		event.registerEntityRenderer(MarshmellowBootsModEntities.MELLOW_ZOMBIE.get(), MellowZombieRenderer::new);
 	}
 }

@@ -20,7 +20,7 @@ public class SmoreFoodItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}
 
